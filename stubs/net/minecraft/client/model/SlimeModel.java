@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.client.model;
+public class SlimeModel { public SlimeModel(net.minecraft.client.model.geom.ModelPart root) {} }

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.core.registries;
+public enum Registries { MOB_EFFECT, PARTICLE_TYPE }

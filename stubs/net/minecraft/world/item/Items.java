@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.item;
+public class Items { public static final Item NETHERITE_INGOT = new Item(new Item.Properties()); }

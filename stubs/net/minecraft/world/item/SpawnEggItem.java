@@ -1,0 +1,8 @@
+// stand-in: the entity type it spawns
+package net.minecraft.world.item;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+public class SpawnEggItem extends Item {
+public final EntityType<? extends Mob> type;
+public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) { super(properties); this.type = type; }
+}
